@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// Minecraft stand-in.
+public class Block extends BlockBehaviour implements ItemLike {
+    public Item item;
+    public Block(Properties properties) {}
+    public Item m_5456_() { return item; }
+}

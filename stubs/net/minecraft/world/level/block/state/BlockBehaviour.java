@@ -1,0 +1,15 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+// Minecraft stand-in.
+public class BlockBehaviour {
+    public static class Properties {
+        public static Properties m_284310_() { return new Properties(); }
+        public Properties m_60918_(SoundType sound) { return this; }
+        public Properties m_60913_(float destroyTime, float resistance) { return this; }
+        public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+        public Properties m_60910_() { return this; }
+    }
+}

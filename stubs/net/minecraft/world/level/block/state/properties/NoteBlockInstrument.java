@@ -1,0 +1,4 @@
+package net.minecraft.world.level.block.state.properties;
+
+// Minecraft stand-in.
+public enum NoteBlockInstrument { BASEDRUM }

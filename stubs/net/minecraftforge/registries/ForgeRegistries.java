@@ -1,0 +1,7 @@
+package net.minecraftforge.registries;
+
+// Forge stand-in.
+public interface ForgeRegistries {
+    String BLOCKS = "block";
+    String ITEMS = "item";
+}
