@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,10 +18,10 @@ public class SwordsparkGamesFaeryRealmModTabs {
      * The tab icon supplier runs later, so the item referenced must already be registered.
      */
     public static final RegistryObject<CreativeModeTab> FAERY_REALM_BLOCKS = REGISTRY.register("faery_realm_blocks",
-            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.swordspark_games_faery_realm.faery_realm_blocks")).m_257737_(() -> new ItemStack((ItemLike) SwordsparkGamesFaeryRealmModItems.FAERY_REALM.get())).m_257501_((parameters, tabData) -> {
+            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.swordspark_games_faery_realm.faery_realm_blocks")).m_257737_(() -> new ItemStack(SwordsparkGamesFaeryRealmModItems.FAERY_REALM.get())).m_257501_((parameters, tabData) -> {
                 // Blocks are added through their item form; a block without a registered item
                 // cannot appear here.
-                tabData.m_246326_(((Block) SwordsparkGamesFaeryRealmModBlocks.SACRED_STONE.get()).m_5456_());
+                tabData.m_246326_(SwordsparkGamesFaeryRealmModBlocks.SACRED_STONE.get().m_5456_());
             }).m_257652_());
 
     /**
@@ -35,14 +33,14 @@ public class SwordsparkGamesFaeryRealmModTabs {
         // Tab keys are compared by reference, which works because the vanilla keys are shared
         // constants.
         if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_((ItemLike) SwordsparkGamesFaeryRealmModItems.FAERY_REALM.get());
+            tabData.m_246326_(SwordsparkGamesFaeryRealmModItems.FAERY_REALM.get());
             // Faerie dust is listed in two vanilla tabs on purpose; each tab builds its own
             // contents separately.
-            tabData.m_246326_((ItemLike) SwordsparkGamesFaeryRealmModItems.FAERIE_DUST.get());
+            tabData.m_246326_(SwordsparkGamesFaeryRealmModItems.FAERIE_DUST.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-            tabData.m_246326_((ItemLike) SwordsparkGamesFaeryRealmModItems.FAERIE_DUST.get());
+            tabData.m_246326_(SwordsparkGamesFaeryRealmModItems.FAERIE_DUST.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-            tabData.m_246326_(((Block) SwordsparkGamesFaeryRealmModBlocks.SACRED_STONE.get()).m_5456_());
+            tabData.m_246326_(SwordsparkGamesFaeryRealmModBlocks.SACRED_STONE.get().m_5456_());
         }
     }
 }
